@@ -26,16 +26,15 @@ class FindScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
     private val server = CharacterServer()
-    private val baseUrl = "String\$arg_0\$call_baseUrl"
     private val label = "String\$arg_0\$call_Text"
 
     private fun launch(): ActivityScenario<MainActivity> {
-        setLiteral(baseUrl, server.baseUrl)
+        setLiteral(BASE_URL, server.baseUrl)
         return ActivityScenario.launch(MainActivity::class.java)
     }
 
     private fun fetch(id: Int) {
-        setId(id)
+        setRange(id, id)
         compose.onNodeWithText("View random character").performClick()
     }
 
@@ -74,7 +73,7 @@ class FindScreenTest {
         fetch(99) // 404: the server has no character 99
         settle()
         assertEquals(shown, compose.fields())
-        setLiteral(baseUrl, "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/api/v2/") // nothing listens there
+        setLiteral(BASE_URL, "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/api/v2/") // nothing listens there
         fetch(1)
         settle()
         assertEquals(shown, compose.fields())

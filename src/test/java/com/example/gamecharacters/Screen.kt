@@ -22,10 +22,15 @@ fun setLiteral(getter: String, value: Any) {
     updateLiveLiteralValue(method.getAnnotation(LiveLiteralInfo::class.java).key, value)
 }
 
-/** Points the id range at the single id [id]. */
-fun setId(id: Int) {
-    setLiteral("Int\$\$this\$call_rangeTo", id)
-    setLiteral("Int\$arg_0\$call_rangeTo", id)
+/** The start of the names of the base URL's getter and of the id range's two. */
+const val BASE_URL = "String\$arg_0\$call_baseUrl"
+const val RANGE_START = "Int\$\$this\$call_rangeTo"
+const val RANGE_END = "Int\$arg_0\$call_rangeTo"
+
+/** Sets the id range, both ends inclusive. */
+fun setRange(start: Int, end: Int) {
+    setLiteral(RANGE_START, start)
+    setLiteral(RANGE_END, end)
 }
 
 /** The text of the screen's two fields, top to bottom. */

@@ -26,9 +26,8 @@ class StartExample {
 
     @Test
     fun start() = CharacterServer().use { server ->
-        setLiteral("String\$arg_0\$call_baseUrl", server.baseUrl)
-        setLiteral("Int\$\$this\$call_rangeTo", 0)
-        setLiteral("Int\$arg_0\$call_rangeTo", 2)
+        setLiteral(BASE_URL, server.baseUrl)
+        setRange(0, 2)
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         compose.onNodeWithText("View random character").performClick()
         compose.waitUntil(5_000) { compose.fields().none { it.isEmpty() } }
