@@ -14,8 +14,7 @@ class CharacterCallback(
     override fun onResponse(call: Call<CharacterResponse>, response: Response<CharacterResponse>){
         // Non-2xx responses and null bodies leave all three states unchanged.
         if (response.isSuccessful) {
-            val character = response.body()
-            character?.let {
+            response.body()?.let {
                 // The three fields are written together, so a displayed name, title and image come
                 // from one character.
                 fullNameState.value = it.fullName

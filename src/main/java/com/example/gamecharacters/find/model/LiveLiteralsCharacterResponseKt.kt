@@ -32,12 +32,11 @@ object `LiveLiterals$CharacterResponseKt` {
     return if (!isLiveLiteralsEnabled) openingTextLiteral else {
       // The elvis operator makes creation happen at most once per field on a single thread; two
       // threads racing here could each create a State, and the last write wins.
-      val tmp0 = openingTextState ?: liveLiteral("String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", openingTextLiteral).also {
-        openingTextState = it
-      }
       // Reading value through State means a literal edited in the IDE is seen on the next call
       // without rebuilding the caller.
-      tmp0.value
+      (openingTextState ?: liveLiteral("String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", openingTextLiteral).also {
+        openingTextState = it
+      }).value
     }
   }
   /**
@@ -50,10 +49,9 @@ object `LiveLiterals$CharacterResponseKt` {
   @LiveLiteralInfo(key = "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", offset = -2)
   fun `String$1$str$fun_toString$class_CharacterResponse`(): String {
     return if (!isLiveLiteralsEnabled) fullNameLabelLiteral else {
-      val tmp0 = fullNameLabelState ?: liveLiteral("String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", fullNameLabelLiteral).also {
+      (fullNameLabelState ?: liveLiteral("String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", fullNameLabelLiteral).also {
         fullNameLabelState = it
-      }
-      tmp0.value
+      }).value
     }
   }
   /**
@@ -70,10 +68,9 @@ object `LiveLiterals$CharacterResponseKt` {
   @LiveLiteralInfo(key = "String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", offset = -2)
   fun `String$3$str$fun_toString$class_CharacterResponse`(): String {
     return if (!isLiveLiteralsEnabled) firstSeparatorLiteral else {
-      val tmp0 = firstSeparatorState ?: liveLiteral("String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", firstSeparatorLiteral).also {
+      (firstSeparatorState ?: liveLiteral("String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", firstSeparatorLiteral).also {
         firstSeparatorState = it
-      }
-      tmp0.value
+      }).value
     }
   }
   private var titleLabelLiteral = "title="
@@ -82,10 +79,9 @@ object `LiveLiterals$CharacterResponseKt` {
   @LiveLiteralInfo(key = "String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", offset = -2)
   fun `String$4$str$fun_toString$class_CharacterResponse`(): String {
     return if (!isLiveLiteralsEnabled) titleLabelLiteral else {
-      val tmp0 = titleLabelState ?: liveLiteral("String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", titleLabelLiteral).also {
+      (titleLabelState ?: liveLiteral("String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", titleLabelLiteral).also {
         titleLabelState = it
-      }
-      tmp0.value
+      }).value
     }
   }
   private var secondSeparatorLiteral = ", "
@@ -94,10 +90,9 @@ object `LiveLiterals$CharacterResponseKt` {
   @LiveLiteralInfo(key = "String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", offset = -2)
   fun `String$6$str$fun_toString$class_CharacterResponse`(): String {
     return if (!isLiveLiteralsEnabled) secondSeparatorLiteral else {
-      val tmp0 = secondSeparatorState ?: liveLiteral("String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", secondSeparatorLiteral).also {
+      (secondSeparatorState ?: liveLiteral("String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", secondSeparatorLiteral).also {
         secondSeparatorState = it
-      }
-      tmp0.value
+      }).value
     }
   }
   private var imageUrlLabelLiteral = "imageUrl="
@@ -106,10 +101,9 @@ object `LiveLiterals$CharacterResponseKt` {
   @LiveLiteralInfo(key = "String${'$'}7${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", offset = -2)
   fun `String$7$str$fun_toString$class_CharacterResponse`(): String {
     return if (!isLiveLiteralsEnabled) imageUrlLabelLiteral else {
-      val tmp0 = imageUrlLabelState ?: liveLiteral("String${'$'}7${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", imageUrlLabelLiteral).also {
+      (imageUrlLabelState ?: liveLiteral("String${'$'}7${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", imageUrlLabelLiteral).also {
         imageUrlLabelState = it
-      }
-      tmp0.value
+      }).value
     }
   }
   private var closingTextLiteral = ")"
@@ -118,10 +112,9 @@ object `LiveLiterals$CharacterResponseKt` {
   @LiveLiteralInfo(key = "String${'$'}9${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", offset = -2)
   fun `String$9$str$fun_toString$class_CharacterResponse`(): String {
     return if (!isLiveLiteralsEnabled) closingTextLiteral else {
-      val tmp0 = closingTextState ?: liveLiteral("String${'$'}9${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", closingTextLiteral).also {
+      (closingTextState ?: liveLiteral("String${'$'}9${'$'}str${'$'}fun-toString${'$'}class-CharacterResponse", closingTextLiteral).also {
         closingTextState = it
-      }
-      tmp0.value
+      }).value
     }
   }
   /**
@@ -134,10 +127,9 @@ object `LiveLiterals$CharacterResponseKt` {
   @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-CharacterResponse", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CharacterResponse`(): Int {
     return if (!isLiveLiteralsEnabled) hashMultiplierLiteral else {
-      val tmp0 = hashMultiplierState ?: liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-CharacterResponse", hashMultiplierLiteral).also {
+      (hashMultiplierState ?: liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-CharacterResponse", hashMultiplierLiteral).also {
         hashMultiplierState = it
-      }
-      tmp0.value
+      }).value
     }
   }
   /**
@@ -150,10 +142,9 @@ object `LiveLiterals$CharacterResponseKt` {
   @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-CharacterResponse", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CharacterResponse`(): Int {
     return if (!isLiveLiteralsEnabled) hashMultiplierSecondLiteral else {
-      val tmp0 = hashMultiplierSecondState ?: liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-CharacterResponse", hashMultiplierSecondLiteral).also {
+      (hashMultiplierSecondState ?: liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-CharacterResponse", hashMultiplierSecondLiteral).also {
         hashMultiplierSecondState = it
-      }
-      tmp0.value
+      }).value
     }
   }
   /**
@@ -166,10 +157,9 @@ object `LiveLiterals$CharacterResponseKt` {
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-CharacterResponse", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_CharacterResponse`(): Boolean {
     return if (!isLiveLiteralsEnabled) whenBranchFlagLiteral else {
-      val tmp0 = whenBranchFlagState ?: liveLiteral("Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-CharacterResponse", whenBranchFlagLiteral).also {
+      (whenBranchFlagState ?: liveLiteral("Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-CharacterResponse", whenBranchFlagLiteral).also {
         whenBranchFlagState = it
-      }
-      tmp0.value
+      }).value
     }
   }
   private var whenBranchFlag1Literal = false
@@ -178,10 +168,9 @@ object `LiveLiterals$CharacterResponseKt` {
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-CharacterResponse", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_CharacterResponse`(): Boolean {
     return if (!isLiveLiteralsEnabled) whenBranchFlag1Literal else {
-      val tmp0 = whenBranchFlag1State ?: liveLiteral("Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-CharacterResponse", whenBranchFlag1Literal).also {
+      (whenBranchFlag1State ?: liveLiteral("Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-CharacterResponse", whenBranchFlag1Literal).also {
         whenBranchFlag1State = it
-      }
-      tmp0.value
+      }).value
     }
   }
   private var whenBranchFlag2Literal = false
@@ -190,10 +179,9 @@ object `LiveLiterals$CharacterResponseKt` {
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-CharacterResponse", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_CharacterResponse`(): Boolean {
     return if (!isLiveLiteralsEnabled) whenBranchFlag2Literal else {
-      val tmp0 = whenBranchFlag2State ?: liveLiteral("Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-CharacterResponse", whenBranchFlag2Literal).also {
+      (whenBranchFlag2State ?: liveLiteral("Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-CharacterResponse", whenBranchFlag2Literal).also {
         whenBranchFlag2State = it
-      }
-      tmp0.value
+      }).value
     }
   }
   private var whenBranchFlag3Literal = false
@@ -202,10 +190,9 @@ object `LiveLiterals$CharacterResponseKt` {
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-CharacterResponse", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_CharacterResponse`(): Boolean {
     return if (!isLiveLiteralsEnabled) whenBranchFlag3Literal else {
-      val tmp0 = whenBranchFlag3State ?: liveLiteral("Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-CharacterResponse", whenBranchFlag3Literal).also {
+      (whenBranchFlag3State ?: liveLiteral("Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-CharacterResponse", whenBranchFlag3Literal).also {
         whenBranchFlag3State = it
-      }
-      tmp0.value
+      }).value
     }
   }
   private var whenBranchFlag4Literal = false
@@ -214,10 +201,9 @@ object `LiveLiterals$CharacterResponseKt` {
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-CharacterResponse", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_CharacterResponse`(): Boolean {
     return if (!isLiveLiteralsEnabled) whenBranchFlag4Literal else {
-      val tmp0 = whenBranchFlag4State ?: liveLiteral("Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-CharacterResponse", whenBranchFlag4Literal).also {
+      (whenBranchFlag4State ?: liveLiteral("Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-CharacterResponse", whenBranchFlag4Literal).also {
         whenBranchFlag4State = it
-      }
-      tmp0.value
+      }).value
     }
   }
   /**
@@ -229,10 +215,9 @@ object `LiveLiterals$CharacterResponseKt` {
   @LiveLiteralInfo(key = "Boolean${'$'}fun-equals${'$'}class-CharacterResponse", offset = -2)
   fun `Boolean$fun_equals$class_CharacterResponse`(): Boolean {
     return if (!isLiveLiteralsEnabled) equalsFlagLiteral else {
-      val tmp0 = equalsFlagState ?: liveLiteral("Boolean${'$'}fun-equals${'$'}class-CharacterResponse", equalsFlagLiteral).also {
+      (equalsFlagState ?: liveLiteral("Boolean${'$'}fun-equals${'$'}class-CharacterResponse", equalsFlagLiteral).also {
         equalsFlagState = it
-      }
-      tmp0.value
+      }).value
     }
   }
   /**
@@ -248,10 +233,9 @@ object `LiveLiterals$CharacterResponseKt` {
   @LiveLiteralInfo(key = "Int${'$'}class-CharacterResponse", offset = -1)
   fun `Int$class_CharacterResponse`(): Int {
     return if (!isLiveLiteralsEnabled) classInt else {
-      val tmp0 = classIntState ?: liveLiteral("Int${'$'}class-CharacterResponse", classInt).also {
+      (classIntState ?: liveLiteral("Int${'$'}class-CharacterResponse", classInt).also {
         classIntState = it
-      }
-      tmp0.value
+      }).value
     }
   }
 }
