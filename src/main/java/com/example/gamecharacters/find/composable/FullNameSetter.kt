@@ -6,7 +6,7 @@ public class FullNameSetter(private val fullNameState: MutableState<String>):Fun
     /**
      * Passes the new text straight to setFullName.
      */
-    override fun invoke(it:String) {
-        setFullName(fullNameState,it)
+    override fun invoke(fullName:String) {
+        setFullName(fullNameState,fullName)
     }
 }

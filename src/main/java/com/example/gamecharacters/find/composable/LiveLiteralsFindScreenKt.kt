@@ -143,20 +143,20 @@ object `LiveLiterals$FindScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_charImageURL$delegate$fun_FindScreen`
     }
-    var tmp0 = `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_charImageURL$delegate$fun_FindScreen`
-    if (tmp0 == null) {
+    var state = `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_charImageURL$delegate$fun_FindScreen`
+    if (state == null) {
       // The key passed here must match the annotation's key character for character, or the live
       // value is never linked to this literal. The key uses '-' where the member name uses '_', so
       // the two must not be copied into each other.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
           "String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-charImageURL\$delegate\$fun-FindScreen",
           `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_charImageURL$delegate$fun_FindScreen`)
       // Caching the state means later calls skip the lookup and keep returning the same live
       // value. An edit made while running then reaches every caller through this one object.
-      `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_charImageURL$delegate$fun_FindScreen` = tmp0
+      `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_charImageURL$delegate$fun_FindScreen` = state
     }
-    // At this point tmp0 is non-null, either cached from an earlier call or created just above.
-    return tmp0.value
+    // At this point state is non-null, either cached from an earlier call or created just above.
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -167,18 +167,18 @@ object `LiveLiterals$FindScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_fullName$delegate$fun_FindScreen`
     }
-    var tmp0 = `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_fullName$delegate$fun_FindScreen`
-    if (tmp0 == null) {
+    var state = `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_fullName$delegate$fun_FindScreen`
+    if (state == null) {
       // The stored default is passed as the initial value of the live state, so a first read
       // without edits returns that default.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
           "String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-fullName\$delegate\$fun-FindScreen",
           `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_fullName$delegate$fun_FindScreen`)
-      `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_fullName$delegate$fun_FindScreen` = tmp0
+      `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_fullName$delegate$fun_FindScreen` = state
     }
     // Reading .value goes through a State, so an edit made while the app runs shows up on the next
     // read.
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -189,14 +189,14 @@ object `LiveLiterals$FindScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_title$delegate$fun_FindScreen`
     }
-    var tmp0 = `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_title$delegate$fun_FindScreen`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_title$delegate$fun_FindScreen`
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-title\$delegate\$fun-FindScreen",
           `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_title$delegate$fun_FindScreen`)
-      `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_title$delegate$fun_FindScreen` = tmp0
+      `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_title$delegate$fun_FindScreen` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -211,15 +211,15 @@ object `LiveLiterals$FindScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_baseUrl$$this$call_addConverterFactory$$this$call_build$val_retrofit$fun_FindScreen`
     }
-    var tmp0 = `State$String$arg_0$call_baseUrl$$this$call_addConverterFactory$$this$call_build$val_retrofit$fun_FindScreen`
+    var state = `State$String$arg_0$call_baseUrl$$this$call_addConverterFactory$$this$call_build$val_retrofit$fun_FindScreen`
     // The state is created lazily, on the first read with live literals on, and then reused.
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-0\$call-baseUrl\$\$this\$call-addConverterFactory\$\$this\$call-build\$val-retrofit\$fun-FindScreen",
           `String$arg_0$call_baseUrl$$this$call_addConverterFactory$$this$call_build$val_retrofit$fun_FindScreen`)
-      `State$String$arg_0$call_baseUrl$$this$call_addConverterFactory$$this$call_build$val_retrofit$fun_FindScreen` = tmp0
+      `State$String$arg_0$call_baseUrl$$this$call_addConverterFactory$$this$call_build$val_retrofit$fun_FindScreen` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -233,14 +233,14 @@ object `LiveLiterals$FindScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-FindScreen",
           `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -255,14 +255,14 @@ object `LiveLiterals$FindScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$this$call_rangeTo$$$this$call_random$arg_0$call_getCharacterInfo$$this$call_enqueue$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
     }
-    var tmp0 = `State$Int$$this$call_rangeTo$$$this$call_random$arg_0$call_getCharacterInfo$$this$call_enqueue$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$$this$call_rangeTo$$$this$call_random$arg_0$call_getCharacterInfo$$this$call_enqueue$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$\$this\$call-rangeTo\$\$\$this\$call-random\$arg-0\$call-getCharacterInfo\$\$this\$call-enqueue\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-FindScreen",
           `Int$$this$call_rangeTo$$$this$call_random$arg_0$call_getCharacterInfo$$this$call_enqueue$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`)
-      `State$Int$$this$call_rangeTo$$$this$call_random$arg_0$call_getCharacterInfo$$this$call_enqueue$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = tmp0
+      `State$Int$$this$call_rangeTo$$$this$call_random$arg_0$call_getCharacterInfo$$this$call_enqueue$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -277,14 +277,14 @@ object `LiveLiterals$FindScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_rangeTo$$$this$call_random$arg_0$call_getCharacterInfo$$this$call_enqueue$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
     }
-    var tmp0 = `State$Int$arg_0$call_rangeTo$$$this$call_random$arg_0$call_getCharacterInfo$$this$call_enqueue$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$arg_0$call_rangeTo$$$this$call_random$arg_0$call_getCharacterInfo$$this$call_enqueue$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-rangeTo\$\$\$this\$call-random\$arg-0\$call-getCharacterInfo\$\$this\$call-enqueue\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-FindScreen",
           `Int$arg_0$call_rangeTo$$$this$call_random$arg_0$call_getCharacterInfo$$this$call_enqueue$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`)
-      `State$Int$arg_0$call_rangeTo$$$this$call_random$arg_0$call_getCharacterInfo$$this$call_enqueue$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = tmp0
+      `State$Int$arg_0$call_rangeTo$$$this$call_random$arg_0$call_getCharacterInfo$$this$call_enqueue$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -299,14 +299,14 @@ object `LiveLiterals$FindScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-1\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-FindScreen",
           `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`)
-      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -321,14 +321,14 @@ object `LiveLiterals$FindScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
     }
-    var tmp0 = `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-FindScreen",
           `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`)
-      `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = tmp0
+      `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -342,14 +342,14 @@ object `LiveLiterals$FindScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-padding\$arg-2\$call-Image\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-FindScreen",
           `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -360,14 +360,14 @@ object `LiveLiterals$FindScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-2\$call-Image\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-FindScreen",
           `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`)
-      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -381,14 +381,14 @@ object `LiveLiterals$FindScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_focusRequester$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_focusRequester$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_focusRequester$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-focusRequester\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-FindScreen",
           `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_focusRequester$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`)
-      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_focusRequester$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_focusRequester$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -403,14 +403,14 @@ object `LiveLiterals$FindScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_8$call_BasicTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
     }
-    var tmp0 = `State$Boolean$arg_8$call_BasicTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$arg_8$call_BasicTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$arg-8\$call-BasicTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-FindScreen",
           `Boolean$arg_8$call_BasicTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`)
-      `State$Boolean$arg_8$call_BasicTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = tmp0
+      `State$Boolean$arg_8$call_BasicTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -424,14 +424,14 @@ object `LiveLiterals$FindScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp9_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-FindScreen",
           `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`)
-      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -446,13 +446,13 @@ object `LiveLiterals$FindScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_8$call_BasicTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
     }
-    var tmp0 = `State$Boolean$arg_8$call_BasicTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$arg_8$call_BasicTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$arg-8\$call-BasicTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-FindScreen",
           `Boolean$arg_8$call_BasicTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen`)
-      `State$Boolean$arg_8$call_BasicTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = tmp0
+      `State$Boolean$arg_8$call_BasicTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_FindScreen` = state
     }
-    return tmp0.value
+    return state.value
   }
 }

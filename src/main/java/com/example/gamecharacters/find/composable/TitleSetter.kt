@@ -6,7 +6,7 @@ public class TitleSetter(private val titleState: MutableState<String>): Function
     /**
      * Passes the new text straight to setTitle.
      */
-    override fun invoke(it: String) {
-        setTitle(titleState,it)
+    override fun invoke(title: String) {
+        setTitle(titleState,title)
     }
 }
