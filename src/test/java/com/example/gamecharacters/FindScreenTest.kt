@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.CharacterServer
 import java.net.ServerSocket
 
-/** The jobs of the app, each as a user runs it: MainActivity against the server from stubs/. */
+/** The app, used as a user uses it: MainActivity against the server from stubs/. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FindScreenTest {

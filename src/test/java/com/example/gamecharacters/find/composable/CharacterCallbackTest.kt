@@ -10,7 +10,7 @@ import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** The answers that no job's test gets from the server: each leaves all three states as they were. */
+/** The answers that FindScreenTest never gets from the server: each leaves all three states as they were. */
 class CharacterCallbackTest {
     private val states = List(3) { mutableStateOf("shown") }
     private val callback = CharacterCallback(states[0], states[1], states[2])
